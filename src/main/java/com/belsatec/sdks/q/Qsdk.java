@@ -188,7 +188,7 @@ public class Qsdk {
             @Override
             public void onSuccess(UserInfo userInfo) {
                 LoginResult lr = new LoginResult(userInfo.getUID(), PLATFORM, PLATFORM, userInfoToJSONString(userInfo));
-                BelsatecSDK.getInstance().onResult(new ResultData(BelsatecSdkDef.BelsatecCode.CODE_LOGOUT_SUCCESS, PLATFORM, lr.toJsonString()));
+                BelsatecSDK.getInstance().onResult(new ResultData(BelsatecSdkDef.BelsatecCode.CODE_SWITCHACCOUNT_SUCCESS, PLATFORM, lr.toJsonString()));
             }
 
             @Override
@@ -361,8 +361,8 @@ public class Qsdk {
     }
 
     /**
-     * The data type must not be null, or equals throws. Only role creation and the "levelup" or
-     * "enter_main" types reach QuickSDK; any other type is only logged.
+     * The data type must not be null, or equals throws. Only role creation and the level-up or
+     * enter-game types reach QuickSDK; any other type is only logged.
      */
     public void submitGameData(GameData gameData) {
         Log.d(TAG, "sub gameData:" + gameData.toJsonString());
@@ -378,7 +378,7 @@ public class Qsdk {
         if (gameData.getDataType().equals(BelsatecSdkDef.BelsatecGameData.TYPE_CREATE_ROLE)) {
             User.getInstance().setGameRoleInfo(mActivity, roleInfo, true);
         }
-        if (gameData.getDataType().equals("levelup") || gameData.getDataType().equals("enter_main")) {
+        if (gameData.getDataType().equals(BelsatecSdkDef.BelsatecGameData.TYPE_LEVEL_UP) || gameData.getDataType().equals(BelsatecSdkDef.BelsatecGameData.TYPE_ENTER_GAME)) {
             User.getInstance().setGameRoleInfo(mActivity, roleInfo, false);
         }
     }
