@@ -41,7 +41,7 @@ public class Qsdk {
     /**
      * Key looked up in SdkConfig to get the pay callback URL.
      */
-    private static String CALL_NACKURL = "QuickBilling";
+    private static String CALLBACK_URL_KEY = "QuickBilling";
 
     protected static final String PLATFORM = "Quick";
     protected static final String CHANNEL = "Quick";
@@ -204,7 +204,7 @@ public class Qsdk {
 
             @Override
             public void onSuccess(String sdkOrderID, String cpOrderID, String extrasParams) {
-                BelsatecSDK.getInstance().onResult(new ResultData(BelsatecSdkDef.BelsatecCode.CODE_PAY_SUCCESS, PLATFORM, payReslutToJSON(sdkOrderID, cpOrderID, extrasParams)));
+                BelsatecSDK.getInstance().onResult(new ResultData(BelsatecSdkDef.BelsatecCode.CODE_PAY_SUCCESS, PLATFORM, payResultToJSON(sdkOrderID, cpOrderID, extrasParams)));
             }
 
             @Override
@@ -260,7 +260,7 @@ public class Qsdk {
      * JSONObject.put with a null value removes the key, so any null argument is absent from the
      * result rather than set to null.
      */
-    private String payReslutToJSON(String sdkOrderID, String cpOrderID, String extrasParams) {
+    private String payResultToJSON(String sdkOrderID, String cpOrderID, String extrasParams) {
         JSONObject js = new JSONObject();
         try {
             js.put("sdkOrderID", sdkOrderID);
@@ -316,7 +316,7 @@ public class Qsdk {
         orderInfo.setAmount(data.getPrice());
         orderInfo.setGoodsID(data.getProductID());
         orderInfo.setExtrasParams(data.getExtension());
-        orderInfo.setCallbackUrl(SdkConfig.getString(CALL_NACKURL));
+        orderInfo.setCallbackUrl(SdkConfig.getString(CALLBACK_URL_KEY));
         Log.d(TAG, "setGameRoleID:" + data.getRoleId());
         Payment.getInstance().pay(mActivity, orderInfo, roleInfo);
     }
