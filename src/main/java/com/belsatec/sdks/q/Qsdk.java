@@ -143,9 +143,8 @@ public class Qsdk {
 
             @Override
             public void onSuccess() {
-                int chanelType = Extend.getInstance().getChannelType();
                 // The payload is the channel type as a decimal string, for example 7 becomes "7".
-                BelsatecSDK.getInstance().onResult(new ResultData(BelsatecSdkDef.BelsatecCode.CODE_INIT_SUCCESS, PLATFORM, "" + chanelType));
+                BelsatecSDK.getInstance().onResult(new ResultData(BelsatecSdkDef.BelsatecCode.CODE_INIT_SUCCESS, PLATFORM, "" + Extend.getInstance().getChannelType()));
             }
 
             @Override
