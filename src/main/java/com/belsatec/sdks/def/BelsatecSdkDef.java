@@ -1,7 +1,7 @@
 package com.belsatec.sdks.def;
 
 /**
- * 框架数据宣布
+ * 框架数据定义
  */
 public class BelsatecSdkDef {
     /**
